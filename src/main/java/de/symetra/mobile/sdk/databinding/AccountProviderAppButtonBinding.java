@@ -58,6 +58,6 @@ public final class AccountProviderAppButtonBinding implements ViewBinding {
     // root of any other type throws ClassCastException here.
     MaterialButton buttonApp = (MaterialButton) rootView;
 
-    return new AccountProviderAppButtonBinding((MaterialButton) rootView, buttonApp);
+    return new AccountProviderAppButtonBinding(buttonApp, buttonApp);
   }
 }
