@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 
 @Serializable
 data class PermissionUpdateErrorResponse(
-    /** A JSON object defining describing the status code of the response.
+    /** A JSON object describing the status code of the response.
      * default: [PermissionResponseStatus.UNKNOWN] */
     @SerialName("status_code")
     val statusCode: PermissionResponseStatus = PermissionResponseStatus.UNKNOWN,
